@@ -11,8 +11,6 @@ public final class MonitoringProto {
     GeneratedMessageV3.FieldAccessorTable
       internal_static_grpc_instrumentation_v1alpha_StatsRequest_fieldAccessorTable;
 
-  private static final Descriptors.FileDescriptor
-      descriptor;
   static {
     String[] descriptorData = {
       "\n-grpc/instrumentation/v1alpha/monitoring.proto\022\034grpc" +
@@ -22,7 +20,7 @@ public final class MonitoringProto {
       "se\030\003 \001(\010B4\n\037io.grpc.instrumentation.v1alphaB" +
       "\017MonitoringProtoP\001b\006proto3"
     };
-    descriptor = Descriptors.FileDescriptor
+    Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
         });
