@@ -418,8 +418,7 @@ public  final class StatsRequest extends
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    *
@@ -491,7 +490,6 @@ public  final class StatsRequest extends
 
     public StatsRequest buildPartial() {
       StatsRequest result = new StatsRequest(this);
-      int from_bitField0_ = bitField0_;
       int to_bitField0_ = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
         viewNames_ = viewNames_.getUnmodifiableView();
