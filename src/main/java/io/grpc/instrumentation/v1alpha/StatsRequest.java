@@ -248,13 +248,14 @@ public  final class StatsRequest extends
   public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     for (int i = 0; i < viewNames_.size(); i++) {
-      GeneratedMessageV3.writeString(output, 1, viewNames_.getRaw(i));
+      GeneratedMessageV3.writeString(output, VIEW_NAMES_FIELD_NUMBER, viewNames_.getRaw(i));
     }
     for (int i = 0; i < measurementNames_.size(); i++) {
-      GeneratedMessageV3.writeString(output, 2, measurementNames_.getRaw(i));
+      GeneratedMessageV3.writeString(output, MEASUREMENT_NAMES_FIELD_NUMBER, measurementNames_.getRaw(i));
     }
     if (dontIncludeDescriptorsInFirstResponse_ != false) {
-      output.writeBool(3, dontIncludeDescriptorsInFirstResponse_);
+      output.writeBool(
+          DONT_INCLUDE_DESCRIPTORS_IN_FIRST_RESPONSE_FIELD_NUMBER, dontIncludeDescriptorsInFirstResponse_);
     }
     unknownFields.writeTo(output);
   }
@@ -282,7 +283,8 @@ public  final class StatsRequest extends
     }
     if (dontIncludeDescriptorsInFirstResponse_ != false) {
       size += CodedOutputStream
-        .computeBoolSize(3, dontIncludeDescriptorsInFirstResponse_);
+        .computeBoolSize(
+            DONT_INCLUDE_DESCRIPTORS_IN_FIRST_RESPONSE_FIELD_NUMBER, dontIncludeDescriptorsInFirstResponse_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
