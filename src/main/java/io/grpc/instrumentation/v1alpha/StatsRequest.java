@@ -73,18 +73,18 @@ public  final class StatsRequest extends
             done = true;
             break;
           case 10: {
-            java.lang.String s = input.readStringRequireUtf8();
+            String s = input.readStringRequireUtf8();
             if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-              viewNames_ = new com.google.protobuf.LazyStringArrayList();
+              viewNames_ = new LazyStringArrayList();
               mutable_bitField0_ |= 0x00000001;
             }
             viewNames_.add(s);
             break;
           }
           case 18: {
-            java.lang.String s = input.readStringRequireUtf8();
+            String s = input.readStringRequireUtf8();
             if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-              measurementNames_ = new com.google.protobuf.LazyStringArrayList();
+              measurementNames_ = new LazyStringArrayList();
               mutable_bitField0_ |= 0x00000002;
             }
             measurementNames_.add(s);
@@ -104,10 +104,10 @@ public  final class StatsRequest extends
           }
         }
       }
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(this);
-    } catch (java.io.IOException e) {
-      throw new com.google.protobuf.InvalidProtocolBufferException(
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -246,7 +246,7 @@ public  final class StatsRequest extends
   }
 
   public void writeTo(CodedOutputStream output)
-                      throws java.io.IOException {
+                      throws IOException {
     for (int i = 0; i < viewNames_.size(); i++) {
       GeneratedMessageV3.writeString(output, VIEW_NAMES_FIELD_NUMBER, viewNames_.getRaw(i));
     }
@@ -459,7 +459,7 @@ public  final class StatsRequest extends
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.GeneratedMessageV3
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
