@@ -35,7 +35,6 @@ public  final class StatsRequest extends
     GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:grpc.instrumentation.v1alpha.StatsRequest)
     StatsRequestOrBuilder {
-// @@protoc_insertion_point(class_scope:grpc.instrumentation.v1alpha.StatsRequest)
  private static final long serialVersionUID = 0L;
   private int bitField0_;
   // Use StatsRequest.newBuilder() to construct.
